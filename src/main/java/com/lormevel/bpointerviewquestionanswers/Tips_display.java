@@ -100,6 +100,12 @@ public class Tips_display extends AppCompatActivity {
             PrevQuestion();
           }
         });
+    b_share.setOnClickListener(
+        new View.OnClickListener() {
+          public void onClick(View v) {
+            Share_Question();
+          }
+        });
 
     scrollView = (ScrollView) findViewById(R.id.scw_dis_listv);
     scrollView.setOnTouchListener(
@@ -276,8 +282,8 @@ public class Tips_display extends AppCompatActivity {
   public void save_bookmark(View v) {
     question_bmk = db.getAll_Q();
 
-    // The in-memory list is updated here so NextQuestion and PrevQuestion show the filled icon
-    // without another database read.
+    // The in-memory list is updated in both branches so NextQuestion and PrevQuestion show the
+    // right icon without another database read.
     if (question_bmk.contains(questions.getQue_G(index)) == false) {
       question_bmk.add(questions.getQue_G(index));
 
@@ -310,6 +316,7 @@ public class Tips_display extends AppCompatActivity {
       toast.setGravity(Gravity.CENTER, 0, 0);
       toast.show();
 
+      question_bmk.remove(questions.getQue_G(index));
       db.remove(questions.getQue_G(index));
     }
   }

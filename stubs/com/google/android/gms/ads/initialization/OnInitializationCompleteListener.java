@@ -1,0 +1,6 @@
+// Stand-in for the AdMob ad service (Google Mobile Ads SDK): only what the app's activities call.
+package com.google.android.gms.ads.initialization;
+
+public interface OnInitializationCompleteListener {
+  void onInitializationComplete(InitializationStatus initializationStatus);
+}
