@@ -4,7 +4,7 @@ package com.google.android.gms.ads;
 import android.content.Context;
 import android.view.View;
 
-/** A banner view that takes its unit id and size; loadAd shows nothing. */
+/** A banner view that takes its unit id and the room of its size; loadAd shows nothing. */
 public class AdView extends View {
   private String adUnitId;
   private AdSize adSize;
@@ -22,4 +22,12 @@ public class AdView extends View {
   }
 
   public void loadAd(AdRequest request) {}
+
+  @Override
+  protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+    float density = getResources().getDisplayMetrics().density;
+    setMeasuredDimension(
+        adSize == null ? 0 : Math.round(adSize.getWidth() * density),
+        adSize == null ? 0 : Math.round(adSize.getHeight() * density));
+  }
 }
