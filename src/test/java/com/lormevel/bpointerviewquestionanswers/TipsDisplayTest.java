@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
@@ -83,6 +84,7 @@ public class TipsDisplayTest {
   }
 
   @Test
+  @Config(qualifiers = "h320dp") // too short for the whole answer
   public void horizontalFlingsMoveAndVerticalDragsScroll() {
     Tips_display screen = open(6).get();
     View scroll = screen.findViewById(R.id.scw_dis_listv);
@@ -93,7 +95,7 @@ public class TipsDisplayTest {
     drag(scroll, 50, 100, 250, 100);
     assertEquals("6:15", text(screen, R.id.q_number));
 
-    drag(scroll, 150, 300, 150, 100);
+    drag(scroll, 150, 100, 150, 10);
     assertEquals("6:15", text(screen, R.id.q_number));
     assertTrue(scroll.getScrollY() > 0);
   }
