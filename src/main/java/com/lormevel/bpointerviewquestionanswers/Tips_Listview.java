@@ -71,7 +71,7 @@ public class Tips_Listview extends AppCompatActivity {
                 // Every other item shows the interstitial first, if one is loaded
                 if (mInterstitialAd != null && position%2==0) {
                     // Even positions (0, 2, 4, and so on) show the ad while odd ones open at once.
-                    // After show, navigation waits for onAdDismissedFullScreenContent.
+                    // After show, navigation waits for the ad to be dismissed or to fail to show.
                     mInterstitialAd.show(Tips_Listview.this);
                 } else {
                     checkmate(position);
@@ -152,6 +152,7 @@ public class Tips_Listview extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 mInterstitialAd = null;
+                                checkmate(selectedPosition);
                             }
 
                             @Override

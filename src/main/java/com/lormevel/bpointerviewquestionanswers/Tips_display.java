@@ -87,6 +87,9 @@ public class Tips_display extends AppCompatActivity {
     halfW = size.x;
 
     display();
+    if (question_bmk.contains(questions.getQue_G(index)) == true) {
+      bkm.setImageResource(R.drawable.heartfilled);
+    }
 
     b_next.setOnClickListener(
         new View.OnClickListener() {
@@ -184,6 +187,8 @@ public class Tips_display extends AppCompatActivity {
   public void startanimation() {
     // This slides the text block in from the right edge back to its resting place over 500 ms.
     rgtToLft = ObjectAnimator.ofFloat(relativeLayout, "translationX", halfW, 0).setDuration(500);
+    animatorSet.cancel();
+    animatorSet = new AnimatorSet();
     animatorSet.play(rgtToLft);
     animatorSet.start();
   }
@@ -192,6 +197,8 @@ public class Tips_display extends AppCompatActivity {
     // This slides in from the left. Only lftToRgt is played here.
     lftToRgt = ObjectAnimator.ofFloat(relativeLayout, "translationX", -halfW, 0).setDuration(500);
     rgtToLft = ObjectAnimator.ofFloat(relativeLayout, "translationX", halfW, 0).setDuration(700);
+    animatorSet.cancel();
+    animatorSet = new AnimatorSet();
     animatorSet.play(lftToRgt);
     animatorSet.start();
   }

@@ -12,6 +12,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -81,6 +82,7 @@ public class TipsDisplayTest {
     click(screen, R.id.back);
     assertEquals("15:15", text(screen, R.id.q_number));
     assertEquals(questions.ans[14], text(screen, R.id.textView2));
+    assertEquals(List.of(screen.lftToRgt), screen.animatorSet.getChildAnimations());
   }
 
   @Test
@@ -110,6 +112,7 @@ public class TipsDisplayTest {
     assertEquals(questions.que[2], db.getAll_Q().get(0));
     assertEquals(questions.ans[2], db.getAll_ans().get(0));
     first.pause().stop().destroy();
+    assertEquals(R.drawable.heartfilled, heart(open(2).get()));
 
     Tips_display screen = open(1).get();
     click(screen, R.id.next);
