@@ -52,7 +52,7 @@ public class Tips_Listview extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.mylistview);
 
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle(getResources().getString(R.string.ch2));
         // Loading is asynchronous, so taps made before an ad arrives open the item directly.
@@ -62,7 +62,7 @@ public class Tips_Listview extends AppCompatActivity {
         ArrayAdapter adapter = new ArrayAdapter<String>(this, R.layout.rowlayout, R.id.label,
                 questions.que);
 
-        ListView listView2 = (ListView) findViewById(R.id.que_list);
+        ListView listView2 = findViewById(R.id.que_list);
         listView2.setAdapter(adapter);
         listView2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -58,17 +58,17 @@ public class Tips_display extends AppCompatActivity {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_basic);
-    Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+    Toolbar toolbar = findViewById(R.id.toolbar);
     setSupportActionBar(toolbar);
     getSupportActionBar().setTitle(getResources().getString(R.string.ch2));
 
-    tx1 = (TextView) findViewById(R.id.textView1);
-    tx2 = (TextView) findViewById(R.id.textView2);
-    tx_q = (TextView) findViewById(R.id.q_number);
-    b_next = (ImageView) findViewById(R.id.next);
-    b_prev = (ImageView) findViewById(R.id.back);
-    b_share = (ImageView) findViewById(R.id.share);
-    bkm = (ImageView) findViewById(R.id.bookmark);
+    tx1 = findViewById(R.id.textView1);
+    tx2 = findViewById(R.id.textView2);
+    tx_q = findViewById(R.id.q_number);
+    b_next = findViewById(R.id.next);
+    b_prev = findViewById(R.id.back);
+    b_share = findViewById(R.id.share);
+    bkm = findViewById(R.id.bookmark);
 
     loadAd_Interstial();
 
@@ -77,7 +77,7 @@ public class Tips_display extends AppCompatActivity {
     // The launching intent must carry "GInteger" and a valid question index, because display()
     // reads the question arrays at this index right away.
     index = extras.getInt("GInteger");
-    relativeLayout = (RelativeLayout) findViewById(R.id.laout_texts);
+    relativeLayout = findViewById(R.id.laout_texts);
     Display screen = getWindowManager().getDefaultDisplay();
     Point size = new Point();
     screen.getSize(size);
@@ -110,7 +110,7 @@ public class Tips_display extends AppCompatActivity {
           }
         });
 
-    scrollView = (ScrollView) findViewById(R.id.scw_dis_listv);
+    scrollView = findViewById(R.id.scw_dis_listv);
     scrollView.setOnTouchListener(
         new OnSwipeTouchListener(getApplication()) {
 
@@ -213,16 +213,16 @@ public class Tips_display extends AppCompatActivity {
 
     AdRequest adRequest = new AdRequest.Builder().build();
 
-    com.google.android.gms.ads.interstitial.InterstitialAd.load(
+    InterstitialAd.load(
         this,
         getString(R.string.admob_interstitial_id),
         adRequest,
         new InterstitialAdLoadCallback() {
           @Override
-          public void onAdLoaded(com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd) {
+          public void onAdLoaded(InterstitialAd interstitialAd) {
             // The mInterstitialAd reference will be null until
             // an ad is loaded.
-            Tips_display.this.mInterstitialAd = interstitialAd;
+            mInterstitialAd = interstitialAd;
             interstitialAd.setFullScreenContentCallback(
                 new FullScreenContentCallback() {
                   @Override
@@ -349,7 +349,7 @@ public class Tips_display extends AppCompatActivity {
   public void display() {
     // This shows the 1-based position and the total, for example "3:50".
     tx_q.setText(((index + 1) + ":" + questions.que.length));
-    tx1.setText(questions.que[index].toString());
+    tx1.setText(questions.que[index]);
     tx2.setText(questions.ans[index]);
   }
 
