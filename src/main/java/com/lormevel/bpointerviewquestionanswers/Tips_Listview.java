@@ -62,9 +62,9 @@ public class Tips_Listview extends AppCompatActivity {
         ArrayAdapter adapter = new ArrayAdapter<String>(this, R.layout.rowlayout, R.id.label,
                 questions.que);
 
-        ListView listView2 = findViewById(R.id.que_list);
-        listView2.setAdapter(adapter);
-        listView2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        ListView listView = findViewById(R.id.que_list);
+        listView.setAdapter(adapter);
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 selectedPosition = position;
@@ -74,7 +74,7 @@ public class Tips_Listview extends AppCompatActivity {
                     // After show, navigation waits for the ad to be dismissed or to fail to show.
                     mInterstitialAd.show(Tips_Listview.this);
                 } else {
-                    checkmate(position);
+                    openQuestion(position);
                 }
 
             }
@@ -144,7 +144,7 @@ public class Tips_Listview extends AppCompatActivity {
                                 // only in onCreate, so later taps open directly until the activity
                                 // is created again.
                                 mInterstitialAd = null;
-                                checkmate(selectedPosition);
+                                openQuestion(selectedPosition);
                             }
 
                             // The reference is cleared here, so the next tap skips the ad.
@@ -152,7 +152,7 @@ public class Tips_Listview extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 mInterstitialAd = null;
-                                checkmate(selectedPosition);
+                                openQuestion(selectedPosition);
                             }
 
                             @Override
@@ -167,7 +167,7 @@ public class Tips_Listview extends AppCompatActivity {
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // Handle the error
                         Log.i("Tag", loadAdError.getMessage());
-                        // With no ad loaded, every tap goes straight to checkmate.
+                        // With no ad loaded, every tap goes straight to openQuestion.
                         mInterstitialAd = null;
 
                         String error =
@@ -181,7 +181,7 @@ public class Tips_Listview extends AppCompatActivity {
      * Starts Tips_display with i under the key "GInteger", which is the only link to the chosen
      * entry. i is an index into Questions_HR, from 0 to 14.
      */
-    public void checkmate(int i)
+    public void openQuestion(int i)
     {
 
         Intent intent1 = new Intent(Tips_Listview.this,Tips_display.class);

@@ -43,11 +43,11 @@ public class Tips_display extends AppCompatActivity {
   Questions_HR questions = new Questions_HR();
   int index = 0;
   int count = 0;
-  TextView tx1, tx2, tx_q;
+  TextView tx_que, tx_ans, tx_q;
   DatabaseHandler db;
   List<String> question_bmk = null, answers = null;
   RelativeLayout relativeLayout;
-  float halfW;
+  float screenWidth;
   AnimatorSet animatorSet;
   ImageView imageView;
   ObjectAnimator rgtToLft, lftToRgt;
@@ -62,8 +62,8 @@ public class Tips_display extends AppCompatActivity {
     setSupportActionBar(toolbar);
     getSupportActionBar().setTitle(getResources().getString(R.string.ch2));
 
-    tx1 = findViewById(R.id.textView1);
-    tx2 = findViewById(R.id.textView2);
+    tx_que = findViewById(R.id.textView1);
+    tx_ans = findViewById(R.id.textView2);
     tx_q = findViewById(R.id.q_number);
     b_next = findViewById(R.id.next);
     b_prev = findViewById(R.id.back);
@@ -84,7 +84,7 @@ public class Tips_display extends AppCompatActivity {
     animatorSet = new AnimatorSet();
     // This holds the full screen width in pixels, so each slide starts one whole screen off to the
     // side.
-    halfW = size.x;
+    screenWidth = size.x;
 
     display();
     if (question_bmk.contains(questions.getQue_G(index)) == true) {
@@ -186,7 +186,7 @@ public class Tips_display extends AppCompatActivity {
 
   public void startanimation() {
     // This slides the text block in from the right edge back to its resting place over 500 ms.
-    rgtToLft = ObjectAnimator.ofFloat(relativeLayout, "translationX", halfW, 0).setDuration(500);
+    rgtToLft = ObjectAnimator.ofFloat(relativeLayout, "translationX", screenWidth, 0).setDuration(500);
     animatorSet.cancel();
     animatorSet = new AnimatorSet();
     animatorSet.play(rgtToLft);
@@ -195,8 +195,8 @@ public class Tips_display extends AppCompatActivity {
 
   public void startanimation_Rev() {
     // This slides in from the left. Only lftToRgt is played here.
-    lftToRgt = ObjectAnimator.ofFloat(relativeLayout, "translationX", -halfW, 0).setDuration(500);
-    rgtToLft = ObjectAnimator.ofFloat(relativeLayout, "translationX", halfW, 0).setDuration(700);
+    lftToRgt = ObjectAnimator.ofFloat(relativeLayout, "translationX", -screenWidth, 0).setDuration(500);
+    rgtToLft = ObjectAnimator.ofFloat(relativeLayout, "translationX", screenWidth, 0).setDuration(700);
     animatorSet.cancel();
     animatorSet = new AnimatorSet();
     animatorSet.play(lftToRgt);
@@ -302,12 +302,12 @@ public class Tips_display extends AppCompatActivity {
       toast.show();
 
       bkm.setImageResource(R.drawable.heartfilled);
-      String x1 = questions.getQue_G(index);
-      String y2 = questions.getAns_G(index);
+      String question = questions.getQue_G(index);
+      String answer = questions.getAns_G(index);
       // Only a non-blank question text is stored. The icon and toast above have already changed
       // even when nothing is saved.
-      if (x1.trim().length() > 0) {
-        db.insertLabel(x1, y2);
+      if (question.trim().length() > 0) {
+        db.insertLabel(question, answer);
       } else {
         Toast.makeText(getApplicationContext(), "Please enter label name", Toast.LENGTH_SHORT)
             .show();
@@ -349,8 +349,8 @@ public class Tips_display extends AppCompatActivity {
   public void display() {
     // This shows the 1-based position and the total, for example "3:50".
     tx_q.setText(((index + 1) + ":" + questions.que.length));
-    tx1.setText(questions.que[index]);
-    tx2.setText(questions.ans[index]);
+    tx_que.setText(questions.que[index]);
+    tx_ans.setText(questions.ans[index]);
   }
 
   public void NextQuestion() {
