@@ -33,7 +33,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
   @Override
   public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 
-  public void insertLabel(String question, String answer) {
+  public void insertBookmark(String question, String answer) {
     ContentValues values = new ContentValues();
     values.put(KEY_QUESTION, question);
     values.put(KEY_ANSWER, answer);

@@ -307,7 +307,7 @@ public class Tips_display extends AppCompatActivity {
       // Only a non-blank question text is stored. The icon and toast above have already changed
       // even when nothing is saved.
       if (question.trim().length() > 0) {
-        db.insertLabel(question, answer);
+        db.insertBookmark(question, answer);
       } else {
         Toast.makeText(getApplicationContext(), "Please enter label name", Toast.LENGTH_SHORT)
             .show();
